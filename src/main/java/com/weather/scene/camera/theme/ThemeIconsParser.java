@@ -1,0 +1,52 @@
+package com.weather.scene.camera.theme;
+
+import android.content.res.TypedArray;
+import android.util.SparseArray;
+
+import java.util.HashMap;
+
+final class ThemeIconsParser extends StyledTagHandler {
+
+	final HashMap attrIds;
+		
+	private int iconType = -1;
+	
+	ThemeIconsParser(HashMap attrIds) {
+		this.attrIds = attrIds;
+	}
+
+	@Override
+	public void finish() {
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void handleTag(TypedArray array, String tag) {
+		if("icons".equals(tag)) {
+			iconType = array.getInt(CipherRound.getAttrIndex(attrIds, "Icons_icon_type"), -1);
+		} else if("icon".equals(tag) && iconType != -1) {
+			ThemeItem icon = CipherRound.readIcon(attrIds, array);
+			if(icon != null) {
+				icon.type = iconType;
+				HashMap tmp = (HashMap) ((SparseArray) result).get(icon.type);
+				if(tmp == null) {
+					tmp = new HashMap();
+					((SparseArray) result).put(icon.type, tmp);// icon type -> icons
+				}
+				// A later icon with the same name and type replaces the earlier one.
+				tmp.put(icon.name, icon);
+			}
+		}
+	}
+
+	@Override
+	public boolean startRoot(String tag) {
+		boolean matched = false;
+		if("themeIcons".equals(tag)) {
+			// handleTag casts result to this SparseArray, so the themeIcons root must come first.
+			result = new SparseArray<Object>();
+			matched = true;
+		}
+		return matched;
+	}
+}
