@@ -100,7 +100,7 @@ public class ParticleEmitterItem extends EffectItem {
     public static final String		 SET_PARTICLE_START_COLOR					= "setParticleStartColor";
     public static final String		 SET_PARTICLE_END_COLOR								= "setParticleEndColor";
     public static final String 		 PARTICLE_FLOATING_SPEED_Y_VARIANCE 		= "particleFloatingSpeedYVariance";
-    public static final String 		 PARTICLE_FLOATING_SPEED_X_VARIANCE 		= "setParticleFloatingSpeedXVariance";
+    public static final String 		 PARTICLE_FLOATING_SPEED_X_VARIANCE 		= "particleFloatingSpeedXVariance";
     public static final String		 PARTICLE_START_ALPHA_MIN					= "particleStartAlphaMin";
     public static final String		 SET_PARTICLE_START_ALPHA_MIN				= "setParticleStartAlphaMin";
     public static final String		 PARTICLE_START_ALPHA_MAX					= "particleStartAlphaMax";

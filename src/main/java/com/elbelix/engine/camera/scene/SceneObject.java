@@ -1,5 +1,6 @@
 package com.elbelix.engine.camera.scene;
 
+import com.app.theme.camera.util.DimensionUtils;
 import com.cmcm.gl.engine.c3dengine.Engine3d;
 import com.cmcm.gl.engine.c3dengine.objects.Node3d;
 import com.cmcm.gl.engine.c3dengine.objects.RenderContext;
@@ -12,7 +13,6 @@ import com.elbelix.engine.camera.scene.animator.Animator;
 import com.elbelix.engine.camera.scene.animator.EventAnimator;
 import com.elbelix.engine.camera.scene.animator.RepeatAnimator;
 import com.elbelix.engine.camera.touch.TouchTracker;
-import com.elbelix.engine.camera.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -81,7 +81,7 @@ public class SceneObject implements Scriptable {
     public static final String CULLFACE_KEY = "cullface";
     public static final String GET_ROTATION_Y = "getRotationY";
     protected String name;
-    protected CipherRound parent;
+    protected ScriptedScene parent;
     private String touchArg3;
     private String touchArg2;
     private String touchArg1;
@@ -94,7 +94,7 @@ public class SceneObject implements Scriptable {
     public ThemeContext scene;
     protected SceneDrawer drawer;
     protected ScriptEngine script;
-    protected FrameCallback callback;
+    protected FrameTicker callback;
     protected float scaleUnit = 1.0F;
     private float scaleFactor = 1.0F;
 
@@ -311,15 +311,15 @@ public class SceneObject implements Scriptable {
             this.getPosition().z = params[0].mFValue;
             result = null;
         } else if (SET_XDP.equals(method)) {
-            // The dp variants convert through DisplayUtils before storing, unlike the plain
+            // The dp variants convert through DimensionUtils before storing, unlike the plain
             // setters.
-            this.getPosition().x = DisplayUtils.dpToPx(params[0].mFValue);
+            this.getPosition().x = DimensionUtils.dpToPx(params[0].mFValue);
             result = null;
         } else if (SET_YDP.equals(method)) {
-            this.getPosition().y = DisplayUtils.dpToPx(params[0].mFValue);
+            this.getPosition().y = DimensionUtils.dpToPx(params[0].mFValue);
             result = null;
         } else if (SET_ZDP.equals(method)) {
-            this.getPosition().z = DisplayUtils.dpToPx(params[0].mFValue);
+            this.getPosition().z = DimensionUtils.dpToPx(params[0].mFValue);
             result = null;
         } else if (SET_ROTATION_X.equals(method)) {
             this.getRotation().x = params[0].mFValue;
@@ -407,7 +407,7 @@ public class SceneObject implements Scriptable {
         this.node.prepare(context);
     }
 
-    public void setCallback(FrameCallback callback) {
+    public void setCallback(FrameTicker callback) {
         this.callback = callback;
     }
 
@@ -429,7 +429,7 @@ public class SceneObject implements Scriptable {
         this.setNode(object);
     }
 
-    public void setParent(CipherRound round) {
+    public void setParent(ScriptedScene round) {
         this.parent = round;
     }
 

@@ -42,8 +42,8 @@ public class LayoutManager {
 		// 160; height 300, base 100 and screen height 1920 give offsetY 560.
 		state.offsetX = state.width - LayoutState.screenWidth / 2;
 		state.offsetY = -(state.height + state.offsetBase) + LayoutState.screenHeight / 2;
-		state.previousX = state.offsetX;
-		state.previousY = state.offsetY;
+		state.previousX = w;
+		state.previousY = h;
 	}
 
 	public static void setVisible(boolean visible) {

@@ -12,7 +12,7 @@ class ScrollStateListener extends ScrollCallback {
 		// Snapshots the host state value and rotation at scroll start; onScrollEnd clears only the
 		// flag.
 		parent.scrolling = true;
-		parent.scrollStartValue=parent.host.getState().getValue();
+		parent.scrollStartValue=parent.host.getPosition().getValue();
 		parent.scrollStartX=parent.rotationX;
 		parent.scrollStartY=parent.rotationY;
 	}

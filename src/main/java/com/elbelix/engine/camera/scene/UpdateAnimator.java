@@ -1,0 +1,17 @@
+package com.elbelix.engine.camera.scene;
+
+import com.elbelix.engine.camera.scene.animator.EventAnimator;
+
+/**
+ * Runs the object's script function onUpdate each frame.
+ */
+class UpdateAnimator extends EventAnimator {
+    UpdateAnimator(SceneObject object) {
+        setTarget(object);
+    }
+
+    @Override
+    protected void step() {
+        this.target.script.call(this.target.scriptId, this.target.name, "onUpdate");
+    }
+}
