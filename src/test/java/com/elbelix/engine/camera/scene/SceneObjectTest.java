@@ -82,6 +82,10 @@ public class SceneObjectTest {
         // a vertex shader without its fragment shader sets none
         map.remove("shader_f");
         assertNull(SceneObject.applyProperties(map, new SceneObject(context, new Sprite(10, 10, 1, 1))).getNode().shader);
+
+        // shader ids name raw resources, read through the context the theme context gave the engine
+        object.setShaderIds(com.weather.scene.test.R.raw.vertex, com.weather.scene.test.R.raw.vertex);
+        assertTrue(node.shader.vertex.startsWith("attribute vec4 aPosition;"));
     }
 
     @Test
