@@ -9,7 +9,7 @@ class ScrollStateListener extends ScrollCallback {
 	}
 	@Override
 	public void onScrollBegin() {
-		// Snapshots the host state value and rotation at scroll start; onScrollEnd clears only the
+		// Snapshots the host position value and rotation at scroll start; onScrollEnd clears only the
 		// flag.
 		parent.scrolling = true;
 		parent.scrollStartValue=parent.host.getPosition().getValue();
