@@ -1,6 +1,7 @@
 package com.elbelix.engine.camera.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.cmcm.gl.engine.c3dengine.objects.Node3d;
 import com.elbelix.engine.camera.item.particle.emitter.ParticleEmitterParams;
 import com.elbelix.engine.camera.item.particle.emitter.ParticleEmitterParams.Particle;
+import com.elbelix.engine.camera.scene.effect.particle.ParticleEmitter;
 import com.valvovo.u2cfu640.camera.ThemeContext;
 import com.valvovo.u2cfu640.camera.ThemeSettings;
 import com.weather.scene.camera.theme.LayoutState;
@@ -288,5 +290,46 @@ public class ParticleEmitterItemTest {
             varied |= particle.floatingX != 1f;
         }
         assertTrue(varied);
+    }
+
+    private ParticleObject addRain() {
+        ParticleObject rain = new ParticleObject(context, 3, 10, 2f, 40f, 4, 0.6f);
+        scene.add(rain);
+        return rain;
+    }
+
+    @Test
+    public void streaksStartAtInitialCountAndGrowByCreateSpeedUpToMaximum() {
+        ParticleObject rain = addRain();
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("y", "15");
+        assertSame(rain, ParticleObject.applyParticleProperties(map, rain));
+        ParticleEmitter streaks = (ParticleEmitter) rain.getNode();
+        assertEquals(3, streaks.getStreakCount());
+        assertEquals(0.6f, streaks.alpha(), DELTA);
+        assertEquals(15f, rain.getPosition().y, DELTA);
+
+        frames(1);
+        assertEquals(7, streaks.getStreakCount());
+        assertEquals(1, streaks.drawCount);
+        frames(1);
+        assertEquals(10, streaks.getStreakCount());
+        frames(3);
+        assertEquals(10, streaks.getStreakCount());
+    }
+
+    @Test
+    public void resetCommandReturnsToInitialCount() {
+        ParticleObject rain = addRain();
+        ParticleEmitter streaks = (ParticleEmitter) rain.getNode();
+        frames(2);
+        assertEquals(10, streaks.getStreakCount());
+
+        assertNull(rain.invoke("reset"));
+        assertEquals(3, streaks.getStreakCount());
+        frames(1);
+        assertEquals(7, streaks.getStreakCount());
+        // other commands still reach the scene object
+        assertEquals(0.6f, rain.invoke("getAlpha").mFValue, DELTA);
     }
 }

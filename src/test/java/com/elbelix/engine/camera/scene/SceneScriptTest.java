@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.cmcm.gl.engine.c3dengine.objects.Sprite;
+import com.elbelix.engine.camera.item.particle.emitter.ParticleEmitterParams;
 import com.elbelix.engine.camera.touch.TouchTracker;
 import com.valvovo.u2cfu640.camera.CipherRound;
 import com.valvovo.u2cfu640.camera.ThemeContext;
@@ -174,6 +175,32 @@ public class SceneScriptTest {
         // a scene without a script switches away without a call
         context.getScene().switchTo(first);
         assertEquals(1, log.size());
+    }
+
+    @Test
+    public void itemUpdatesBeforeItsScriptEachFrameAndNotWhileHidden() {
+        final ParticleEmitterItem item = new ParticleEmitterItem(context, "snow", 5);
+        final ParticleEmitterParams emitter = (ParticleEmitterParams) item.content;
+        context.getScriptEngine().define("snow", "onUpdate",
+                () -> log.add("frame " + item.getFrameCount() + " live " + emitter.getLiveCount()));
+        item.loadScript("snow");
+        assertNull(item.invoke("setEmitterParticleCount", new ParameterObject(2f)));
+        item.invoke("setParticleLifespan", new ParameterObject(100f));
+        item.invoke("startEmitter", new ParameterObject(0f), new ParameterObject(0f));
+        show(item);
+
+        context.getSurface().drawFrame();
+        context.getSurface().drawFrame();
+        assertEquals(Arrays.asList("frame 1 live 2", "frame 2 live 4"), log);
+        assertEquals(2, item.getNode().drawCount);
+        assertEquals(2, emitter.drawCount);
+
+        // a command the item does not know reaches SceneObject's
+        item.invoke("setVisible", new ParameterObject(false));
+        context.getSurface().drawFrame();
+        assertEquals(2, item.getFrameCount());
+        assertEquals(4, emitter.getLiveCount());
+        assertEquals(2, emitter.drawCount);
     }
 
     private SceneObject sprite(float size) {
