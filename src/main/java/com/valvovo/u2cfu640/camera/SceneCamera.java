@@ -171,6 +171,11 @@ return new ParameterObject(DimensionUtils.pxToDp(this.getTargetZ()));
     private float[] tempMatrix = new float[16];
 
     /**
+     * Receives the view projection product, which must not share an array with its inputs
+     */
+    private float[] productMatrix = new float[16];
+
+    /**
      * The view*projection matrix
      */
     private float[] viewProjectionMatrix = new float[16];
@@ -208,10 +213,10 @@ return new ParameterObject(DimensionUtils.pxToDp(this.getTargetZ()));
                 Matrix.multiplyMM(tempMatrix, 0, MatrixState.baseMatrix, 0, valueMatrix, 0);
                 
                 // Then apply the view projection
-                Matrix.multiplyMM(tempMatrix, 0, getViewProjectionMatrix(), 0, tempMatrix, 0);
+                Matrix.multiplyMM(productMatrix, 0, getViewProjectionMatrix(), 0, tempMatrix, 0);
                 
                 // Finally, apply 
-                MatrixState.applyMatrix(tempMatrix, alpha);
+                MatrixState.applyMatrix(productMatrix, alpha);
             }
             else
             {
@@ -230,10 +235,10 @@ return new ParameterObject(DimensionUtils.pxToDp(this.getTargetZ()));
                 Matrix.multiplyMM(tempMatrix, 0, MatrixState.baseMatrix, 0, MatrixState.currentMatrix, 0);
                 
                 // Then apply the view projection
-                Matrix.multiplyMM(tempMatrix, 0, getViewProjectionMatrix(), 0, tempMatrix, 0);
+                Matrix.multiplyMM(productMatrix, 0, getViewProjectionMatrix(), 0, tempMatrix, 0);
                 
                 // Finally, update the matrix
-                System.arraycopy(tempMatrix, 0, MatrixState.currentMatrix, 0, 16);
+                System.arraycopy(productMatrix, 0, MatrixState.currentMatrix, 0, 16);
             }
         }
     }
