@@ -18,11 +18,11 @@ import com.valvovo.u2cfu640.camera.CameraFacade;
 import com.valvovo.u2cfu640.camera.SceneCamera;
 import com.valvovo.u2cfu640.camera.ThemeContext;
 import com.valvovo.u2cfu640.camera.ThemeSettings;
-import com.weather.scene.camera.theme.CipherRound;
 import com.weather.scene.camera.theme.IconResource;
 import com.weather.scene.camera.theme.LayoutManager;
 import com.weather.scene.camera.theme.LayoutState;
 import com.weather.scene.camera.theme.ThemeViewLoader;
+import com.weather.scene.camera.theme.ThemeXmlParser;
 import com.weather.scene.camera.view.listener.CompassController;
 import com.weather.scene.camera.view.listener.SceneController;
 import com.weather.scene.test.R;
@@ -160,7 +160,7 @@ public class ThemeExample {
         attrIds.put("Icons_icon_type", R.styleable.Icons_icon_type);
         attrIds.put("Icon_name", R.styleable.Icon_name);
         attrIds.put("Icon_drawable", R.styleable.Icon_drawable);
-        SparseArray icons = CipherRound.parseIcons(res, res.getXml(R.xml.theme_icons), attrIds, R.styleable.Icon);
+        SparseArray icons = ThemeXmlParser.parseIcons(res, res.getXml(R.xml.theme_icons), attrIds, R.styleable.Icon);
         StringBuilder iconLine = new StringBuilder("types=" + icons.size());
         for (int i = 0; i < icons.size(); i++) {
             for (Object icon : ((HashMap) icons.valueAt(i)).values()) {
@@ -176,7 +176,7 @@ public class ThemeExample {
         try (InputStream in = context.getResourceReader().open("items.xml")) {
             parser.setInput(in, null);
             StringBuilder itemLine = new StringBuilder();
-            for (Object entry : new TreeMap<>(CipherRound.parseItems(parser, "http://example.com/theme")).entrySet()) {
+            for (Object entry : new TreeMap<>(ThemeXmlParser.parseItems(parser, "http://example.com/theme")).entrySet()) {
                 IconResource item = (IconResource) ((Map.Entry) entry).getValue();
                 itemLine.append(item.name).append('=').append(item.getDrawablePath() != null ? item.getDrawablePath() : item.getRawPath()).append(' ');
             }

@@ -102,7 +102,7 @@ public class CameraFacade
 		return SharedState.getInstance();
 	}
 
-	public CipherRound getInput()
+	public InputDispatcher getInput()
 	{
 		return camera.getInput();
 	}

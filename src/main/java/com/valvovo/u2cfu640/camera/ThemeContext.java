@@ -20,7 +20,7 @@ public class ThemeContext
 {
 	private final ScriptEngine		scriptEngine		= new ScriptEngine();
 	private final ListenerRegistry	listenerRegistry	= new ListenerRegistry();
-	private final CipherRound		input				= new CipherRound();
+	private final InputDispatcher		input				= new InputDispatcher();
 	private final ScriptPosition	position			= new ScriptPosition();
 	private final ThemeSurface		surface				= new ThemeSurface(this);
 	private final ResourceReader	resourceReader;
@@ -130,7 +130,7 @@ public class ThemeContext
 		return renderState;
 	}
 
-	public CipherRound getInput()
+	public InputDispatcher getInput()
 	{
 		return input;
 	}

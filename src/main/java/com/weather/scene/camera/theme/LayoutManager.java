@@ -1,5 +1,7 @@
 package com.weather.scene.camera.theme;
 
+import com.weather.scene.camera.SceneUtils;
+
 /**
  * All state is static and lives in one shared LayoutState, so every caller sees the same layout.
  */
@@ -80,7 +82,7 @@ public class LayoutManager {
 		state.height = h;
 		state.offsetX = state.width - LayoutState.screenWidth / 2;
 		state.offsetY = -(state.height + state.offsetBase) + LayoutState.screenHeight / 2;
-		if (com.weather.scene.camera.CipherState.TouchConfig.isDragEnabled()) {
+		if (SceneUtils.TouchConfig.isDragEnabled()) {
 			if (state.tracking == true) {
 				setDragging(false);
 				state.tracking = false;
@@ -102,7 +104,7 @@ public class LayoutManager {
 		state.offsetX = state.width - LayoutState.screenWidth / 2;
 		state.offsetY = -(state.height + state.offsetBase) + LayoutState.screenHeight / 2;
 		// The offsets are updated even when dragging is disabled; only the drag check is skipped.
-		if (com.weather.scene.camera.CipherState.TouchConfig.isDragEnabled() == false) {
+		if (SceneUtils.TouchConfig.isDragEnabled() == false) {
 			return;
 		}
 		if (isDragging())

@@ -8,7 +8,7 @@ final class ResourceIconParser implements TagParser {
 	 * The namespace is ignored; only the name and parser reach parseIcon.
 	 */
 	public ThemeItem parseIcon(XmlPullParser parser, String namespace, String name) {
-		return CipherRound.parseIcon(name, parser);
+		return ThemeXmlParser.parseIcon(name, parser);
 	}
 
 	@Override

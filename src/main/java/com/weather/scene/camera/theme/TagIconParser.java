@@ -10,6 +10,6 @@ final class TagIconParser implements TagParser {
 
 	@Override
 	public Object parse(XmlPullParser parser, String namespace, String name) {
-		return CipherRound.parseTag(tagName, namespace, name, parser);
+		return ThemeXmlParser.parseTag(tagName, namespace, name, parser);
 	}
 }

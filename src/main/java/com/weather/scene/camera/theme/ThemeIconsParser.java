@@ -23,9 +23,9 @@ final class ThemeIconsParser extends StyledTagHandler {
 	@Override
 	public void handleTag(TypedArray array, String tag) {
 		if("icons".equals(tag)) {
-			iconType = array.getInt(CipherRound.getAttrIndex(attrIds, "Icons_icon_type"), -1);
+			iconType = array.getInt(ThemeXmlParser.getAttrIndex(attrIds, "Icons_icon_type"), -1);
 		} else if("icon".equals(tag) && iconType != -1) {
-			ThemeItem icon = CipherRound.readIcon(attrIds, array);
+			ThemeItem icon = ThemeXmlParser.readIcon(attrIds, array);
 			if(icon != null) {
 				icon.type = iconType;
 				HashMap tmp = (HashMap) ((SparseArray) result).get(icon.type);

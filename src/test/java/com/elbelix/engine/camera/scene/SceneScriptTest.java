@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.cmcm.gl.engine.c3dengine.objects.Sprite;
 import com.elbelix.engine.camera.item.particle.emitter.ParticleEmitterParams;
 import com.elbelix.engine.camera.touch.TouchTracker;
-import com.valvovo.u2cfu640.camera.CipherRound;
+import com.valvovo.u2cfu640.camera.InputDispatcher;
 import com.valvovo.u2cfu640.camera.ThemeContext;
 import com.valvovo.u2cfu640.camera.ThemeSettings;
 
@@ -90,7 +90,7 @@ public class SceneScriptTest {
         lamp.invoke("setTouchListener", new ParameterObject("press"), new ParameterObject("drag"), new ParameterObject("release"));
         show(button, lamp);
 
-        CipherRound input = context.getInput();
+        InputDispatcher input = context.getInput();
         input.touchDown(240, 40);
         input.touchMove(160, -40);
         input.touchUp(250, 0);
@@ -112,7 +112,7 @@ public class SceneScriptTest {
         assertFalse(TouchTracker.moveEnabled);
         show(button, plain);
 
-        CipherRound input = context.getInput();
+        InputDispatcher input = context.getInput();
         input.touchDown(51, 0);
         input.touchUp(0, -51);
         input.touchDown(-51, 0);

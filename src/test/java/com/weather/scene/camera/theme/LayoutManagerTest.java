@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.weather.scene.camera.CipherState;
+import com.weather.scene.camera.SceneUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +20,10 @@ public class LayoutManagerTest {
     public void setUp() {
         savedScreenWidth = LayoutState.screenWidth;
         savedScreenHeight = LayoutState.screenHeight;
-        savedDragEnabled = CipherState.TouchConfig.isDragEnabled();
+        savedDragEnabled = SceneUtils.TouchConfig.isDragEnabled();
         LayoutState.screenWidth = 1080;
         LayoutState.screenHeight = 1920;
-        CipherState.TouchConfig.setDragEnabled(true);
+        SceneUtils.TouchConfig.setDragEnabled(true);
         LayoutManager.setOffsetY(0);
         // Clears a tracked drag left by an earlier test.
         LayoutManager.moveTo(0, 0);
@@ -34,9 +34,9 @@ public class LayoutManagerTest {
     public void tearDown() {
         LayoutState.screenWidth = savedScreenWidth;
         LayoutState.screenHeight = savedScreenHeight;
-        CipherState.TouchConfig.setDragEnabled(true);
+        SceneUtils.TouchConfig.setDragEnabled(true);
         LayoutManager.moveTo(0, 0);
-        CipherState.TouchConfig.setDragEnabled(savedDragEnabled);
+        SceneUtils.TouchConfig.setDragEnabled(savedDragEnabled);
         LayoutManager.setDragging(false);
         LayoutManager.setOffsetY(0);
         LayoutManager.clearPosition();
@@ -85,16 +85,16 @@ public class LayoutManagerTest {
 
     @Test
     public void noDragWhileDraggingIsDisabled() {
-        CipherState.TouchConfig.setDragEnabled(false);
+        SceneUtils.TouchConfig.setDragEnabled(false);
         LayoutManager.setSize(100, 100);
         LayoutManager.setPositionTracked(500, 500);
         assertFalse(LayoutManager.isDragging());
         assertEquals(-40f, LayoutManager.getOffsetX(), 0f);
 
         // A tracked drag is not ended by moveTo while dragging is disabled.
-        CipherState.TouchConfig.setDragEnabled(true);
+        SceneUtils.TouchConfig.setDragEnabled(true);
         LayoutManager.setPositionTracked(500, 500);
-        CipherState.TouchConfig.setDragEnabled(false);
+        SceneUtils.TouchConfig.setDragEnabled(false);
         LayoutManager.moveTo(500, 500);
         assertTrue(LayoutManager.isDragging());
     }

@@ -28,7 +28,7 @@ public class ThemeIconsParserTest {
     }
 
     private SparseArray parse(int xmlId, HashMap<String, Integer> attrIds) throws Exception {
-        return CipherRound.parseIcons(res, res.getXml(xmlId), attrIds, R.styleable.Icon);
+        return ThemeXmlParser.parseIcons(res, res.getXml(xmlId), attrIds, R.styleable.Icon);
     }
 
     @Test

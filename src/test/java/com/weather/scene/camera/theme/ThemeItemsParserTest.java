@@ -23,7 +23,7 @@ public class ThemeItemsParserTest {
         XmlPullParser parser = Xml.newPullParser();
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
         parser.setInput(RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.theme_items), null);
-        return CipherRound.parseItems(parser, namespace);
+        return ThemeXmlParser.parseItems(parser, namespace);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.weather.scene.camera.view.listener;
 
+import com.weather.scene.camera.SceneUtils;
 import com.weather.scene.camera.anim.FrameCallback;
 
 /**
@@ -15,7 +16,7 @@ class CompassRotator extends FrameCallback {
 		float angle = parent.getHeadingRatio();
 		// The heading ratio is scaled to degrees, so 0.25 becomes 90.
 		angle = angle*360;
-		float current = com.weather.scene.camera.CipherState.AngleUtils.nearestAngle(parent.heading.getValue(), angle);
+		float current = SceneUtils.AngleUtils.nearestAngle(parent.heading.getValue(), angle);
 		parent.heading.setValue(current);
 		parent.model.יⁱ().ˏـ = parent.pitch.getValue();
 		parent.model.יⁱ().ᵎﹶ = parent.heading.getValue();

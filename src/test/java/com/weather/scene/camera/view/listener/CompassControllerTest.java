@@ -3,7 +3,7 @@ package com.weather.scene.camera.view.listener;
 import static org.junit.Assert.assertEquals;
 
 import com.cmcm.gl.engine.c3dengine.u2cbu2bb.u5d9u2071;
-import com.weather.scene.camera.CipherState;
+import com.weather.scene.camera.SceneUtils;
 import com.weather.scene.camera.anim.FrameCallback;
 
 import org.junit.Test;
@@ -44,9 +44,9 @@ public class CompassControllerTest {
 
     @Test
     public void nearestAngleCrossesZeroBothWays() {
-        assertEquals(370f, CipherState.AngleUtils.nearestAngle(350, 10), 0f);
-        assertEquals(-10f, CipherState.AngleUtils.nearestAngle(10, 350), 0f);
-        assertEquals(730f, CipherState.AngleUtils.nearestAngle(720, 10), 0f);
-        assertEquals(20f, CipherState.AngleUtils.nearestAngle(0, 20), 0f);
+        assertEquals(370f, SceneUtils.AngleUtils.nearestAngle(350, 10), 0f);
+        assertEquals(-10f, SceneUtils.AngleUtils.nearestAngle(10, 350), 0f);
+        assertEquals(730f, SceneUtils.AngleUtils.nearestAngle(720, 10), 0f);
+        assertEquals(20f, SceneUtils.AngleUtils.nearestAngle(0, 20), 0f);
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elbelix.engine.camera.touch.TouchTracker;
 import com.valvovo.u2cfu640.camera.CameraFacade;
-import com.valvovo.u2cfu640.camera.CipherRound;
+import com.valvovo.u2cfu640.camera.InputDispatcher;
 import com.valvovo.u2cfu640.camera.ThemeSettings;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SceneControllerTest {
     private boolean savedMoveEnabled;
     private CameraFacade host;
-    private CipherRound input;
+    private InputDispatcher input;
     private SceneController controller;
     private final List<Float> tilts = new ArrayList<Float>();
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * each goes to the listeners registered for it. Lists are walked by index, so a listener may add
  * another while it runs.
  */
-public class CipherRound {
+public class InputDispatcher {
 	private final ArrayList<TouchListener> touchListeners = new ArrayList<TouchListener>();
 	private final ArrayList<ActionCallback> actionCallbacks = new ArrayList<ActionCallback>();
 	private final ArrayList<ScrollCallback> scrollCallbacks = new ArrayList<ScrollCallback>();

@@ -3,7 +3,7 @@ package com.weather.scene.camera;
 /**
  * Settings and helpers that the theme's layout and listeners share.
  */
-public class CipherState {
+public class SceneUtils {
 
 	/**
 	 * Whether touches may start a drag; on by default.

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Reads theme icon lists. attrIds maps a styleable name such as "Icons_icon_type" to its index
  * in the attrs array handed to parseIcons.
  */
-public class CipherRound {
+public class ThemeXmlParser {
 
 	static int getAttrIndex(HashMap attrIds, String name) {
 		Object index = attrIds.get(name);
