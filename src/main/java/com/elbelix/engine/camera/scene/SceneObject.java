@@ -82,16 +82,16 @@ public class SceneObject implements Scriptable {
     public static final String GET_ROTATION_Y = "getRotationY";
     protected String name;
     protected ScriptedScene parent;
-    private String touchArg3;
-    private String touchArg2;
-    private String touchArg1;
+    private String touchUpFunction;
+    private String touchMoveFunction;
+    private String touchDownFunction;
     protected boolean visible = true;
-    private ArrayList animators = new ArrayList();
-    private ArrayList pendingRemovals = new ArrayList();
+    private ArrayList<Animator> animators = new ArrayList<Animator>();
+    private ArrayList<Animator> pendingRemovals = new ArrayList<Animator>();
     protected Node3d node;
     protected int scriptId = 0;
     protected TouchListener owner;
-    public ThemeContext scene;
+    public ThemeContext context;
     protected SceneDrawer drawer;
     protected ScriptEngine script;
     protected FrameTicker callback;
@@ -103,7 +103,7 @@ public class SceneObject implements Scriptable {
      * called.
      */
     public SceneObject(ThemeContext context) {
-        this.scene = context;
+        this.context = context;
     }
 
     /** Applies the attributes found in the given map to the scene object. */
@@ -193,7 +193,7 @@ public class SceneObject implements Scriptable {
         // ticked. The callback runs only when the list is empty.
         if (!this.animators.isEmpty()) {
             for(int i = 0; i < this.animators.size(); ++i) {
-                ((Animator)this.animators.get(i)).flushRemovals();
+                this.animators.get(i).flushRemovals();
             }
         } else if (this.callback != null) {
             this.callback.tick();
@@ -208,9 +208,8 @@ public class SceneObject implements Scriptable {
     }
 
     public boolean isDepthTestEnabled() {
-        boolean enabled = false;
         if (this.node.depthTestEnabled()) {
-            enabled = true;
+            return true;
         } else if (this.node.numChildren() > 0) {
             for(int i = 0; i < this.node.numChildren(); ++i) {
                 if (this.node.getChildAt(i).depthTestEnabled()) {
@@ -219,7 +218,7 @@ public class SceneObject implements Scriptable {
             }
         }
 
-        return enabled;
+        return false;
     }
 
     public void setScale(float scale) {
@@ -248,44 +247,40 @@ public class SceneObject implements Scriptable {
     }
 
     public SceneObject hitTest(float x, float y) {
-        SceneObject hit;
         // Objects without a touch owner never report a hit, whatever the node's geometry.
         if (this.getOwner() == null) {
-            hit = null;
+            return null;
         } else if (this.node.getHittingObjectTarget(x, y, false) == null) {
-            hit = null;
+            return null;
         } else {
-            hit = this;
+            return this;
         }
-
-        return hit;
     }
 
     @Override
     public ParameterObject invoke(String method, ParameterObject... params) {
-        ParameterObject result;
         if (ADD_ANIMATOR.equals(method)) {
             this.addAnimator((Animator)params[0].mOValue);
-            result = null;
+            return null;
         } else if (REMOVE_ANIMATOR.equals(method)) {
             this.removeAnimator((Animator)params[0].mOValue);
-            result = null;
+            return null;
         } else if (REMOVE_ALL_ANIMATORS.equals(method)) {
             this.removeAllAnimators();
-            result = null;
+            return null;
         } else if (SET_TOUCH_LISTENER.equals(method)) {
             // Script function names for down, move and up, in that order.
-            this.touchArg1 = params[0].mSValue;
-            this.touchArg2 = params[1].mSValue;
-            this.touchArg3 = params[2].mSValue;
-            this.initTouchListener(this.touchArg1, this.touchArg2, this.touchArg3);
-            result = null;
+            this.touchDownFunction = params[0].mSValue;
+            this.touchMoveFunction = params[1].mSValue;
+            this.touchUpFunction = params[2].mSValue;
+            this.initTouchListener(this.touchDownFunction, this.touchMoveFunction, this.touchUpFunction);
+            return null;
         } else if (DISPATCH_DRAW.equals(method)) {
             this.render();
-            result = null;
+            return null;
         } else if (DRAW.equals(method)) {
             this.drawNode();
-            result = null;
+            return null;
         } else if (ADD_REPEAT_ANIMATOR.equals(method)) {
             // Objects that are not RepeatAnimators are ignored without error.
             if (params[0].mOValue instanceof RepeatAnimator) {
@@ -293,106 +288,102 @@ public class SceneObject implements Scriptable {
                 // Counts arrive as floats and are truncated, so 2.9 becomes 2.
                 animator.setRepeatCount((int)params[1].mFValue);
                 this.addAnimator(animator);
-                result = null;
-            } else {
-                result = null;
             }
+            return null;
         } else if (HAS_ANIMATOR.equals(method)) {
-            result = this.animators.isEmpty() ? new ParameterObject(false) : new ParameterObject(true);
+            return new ParameterObject(!this.animators.isEmpty());
         } else if (GET_ANIMATOR_NUM.equals(method)) {
-            result = new ParameterObject(this.getAnimatorNum());
+            return new ParameterObject(this.getAnimatorNum());
         } else if (SET_X.equals(method)) {
             this.getPosition().x = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_Y.equals(method)) {
             this.getPosition().y = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_Z.equals(method)) {
             this.getPosition().z = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_XDP.equals(method)) {
             // The dp variants convert through DimensionUtils before storing, unlike the plain
             // setters.
             this.getPosition().x = DimensionUtils.dpToPx(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_YDP.equals(method)) {
             this.getPosition().y = DimensionUtils.dpToPx(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_ZDP.equals(method)) {
             this.getPosition().z = DimensionUtils.dpToPx(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_ROTATION_X.equals(method)) {
             this.getRotation().x = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_ROTATION_Y.equals(method)) {
             this.getRotation().y = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_ROTATION_Z.equals(method)) {
             this.getRotation().z = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_SCALE.equals(method)) {
             this.setScale(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_SCALE_X.equals(method)) {
             this.getScale().x = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_SCALE_Y.equals(method)) {
             this.getScale().y = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_SCALE_Z.equals(method)) {
             this.getScale().z = params[0].mFValue;
-            result = null;
+            return null;
         } else if (SET_SCALE_ALL.equals(method)) {
             float x = params[0].mFValue;
             float y = params[1].mFValue;
             float z = params[2].mFValue;
             this.getScale().setAll(x, y, z);
-            result = null;
+            return null;
         } else if (SET_ALPHA.equals(method)) {
             this.setAlpha(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_VISIBLE.equals(method)) {
             this.setVisible(params[0].mBValue);
-            result = null;
+            return null;
         } else if (SET_SCALE_UNIT.equals(method)) {
             this.setScaleUnit(params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_DEPTH_TEST_ENABLED.equals(method)) {
             this.setDepthTestEnabled(params[0].mBValue);
-            result = null;
+            return null;
         } else if (SET_RENDER_FACE_TYPE.equals(method)) {
             // The float argument is truncated to an int face type.
             this.setRenderFaceType((int)params[0].mFValue);
-            result = null;
+            return null;
         } else if (SET_LIGHT_POSITION.equals(method)) {
             this.setLightPosition(params[0].mFValue, params[1].mFValue, params[2].mFValue);
-            result = null;
+            return null;
         } else if (GET_X.equals(method)) {
-            result = new ParameterObject(this.getPosition().x);
+            return new ParameterObject(this.getPosition().x);
         } else if (GET_Y.equals(method)) {
-            result = new ParameterObject(this.getPosition().y);
+            return new ParameterObject(this.getPosition().y);
         } else if (GET_Z.equals(method)) {
-            result = new ParameterObject(this.getPosition().z);
+            return new ParameterObject(this.getPosition().z);
         } else if (GET_ROTATION_X.equals(method)) {
-            result = new ParameterObject(this.getRotation().x);
+            return new ParameterObject(this.getRotation().x);
         } else if (GET_ROTATION_Y.equals(method)) {
-            result = new ParameterObject(this.getRotation().y);
+            return new ParameterObject(this.getRotation().y);
         } else if (GET_ROTATION_Z.equals(method)) {
-            result = new ParameterObject(this.getRotation().z);
+            return new ParameterObject(this.getRotation().z);
         } else if (GET_SCALE_X.equals(method)) {
-            result = new ParameterObject(this.getScale().x);
+            return new ParameterObject(this.getScale().x);
         } else if (GET_SCALE_Y.equals(method)) {
-            result = new ParameterObject(this.getScale().y);
+            return new ParameterObject(this.getScale().y);
         } else if (GET_SCALE_Z.equals(method)) {
-            result = new ParameterObject(this.getScale().z);
+            return new ParameterObject(this.getScale().z);
         } else if (GET_ALPHA.equals(method)) {
-            result = new ParameterObject(this.getAlpha());
+            return new ParameterObject(this.getAlpha());
         } else if (GET_VISIBLE.equals(method)) {
-            result = new ParameterObject(this.isVisible());
-        } else {
-            result = null;
+            return new ParameterObject(this.isVisible());
         }
-        return result;
+        return null;
     }
 
     public void setLightPosition(float x, float y, float z) {
@@ -425,12 +416,12 @@ public class SceneObject implements Scriptable {
     }
 
     public SceneObject(ThemeContext context, Node3d object) {
-        this.scene = context;
+        this.context = context;
         this.setNode(object);
     }
 
-    public void setParent(ScriptedScene round) {
-        this.parent = round;
+    public void setParent(ScriptedScene parent) {
+        this.parent = parent;
     }
 
     public void setOwner(TouchListener owner) {
@@ -446,7 +437,7 @@ public class SceneObject implements Scriptable {
     }
 
     public void loadScript(String name) {
-        this.script = this.scene.getScriptEngine();
+        this.script = this.context.getScriptEngine();
         this.name = name;
         // The object is registered under its name before init runs, so the script's init can
         // already look it up.
@@ -462,11 +453,11 @@ public class SceneObject implements Scriptable {
         }
 
         if (this.script.hasFunction(this.name, "onIconStartDrag")) {
-            this.scene.getListenerRegistry().addListener(new IconDragListener(this));
+            this.context.getListenerRegistry().addListener(new IconDragListener(this));
         }
 
         if (this.script.hasFunction(this.name, "onDesktopEffectStart")) {
-            this.scene.getListenerRegistry().addListener(new DesktopEffectListener(this));
+            this.context.getListenerRegistry().addListener(new DesktopEffectListener(this));
         }
 
         if (this.script.hasFunction(this.name, "onDraw")) {
@@ -518,12 +509,11 @@ public class SceneObject implements Scriptable {
     }
 
     public void clearAnimators() {
-        int i;
         if (!this.animators.isEmpty()) {
-            for(i = 0; i < this.animators.size(); ++i) {
+            for(int i = 0; i < this.animators.size(); ++i) {
                 // Each removal only queues; the flush below empties the list before returning,
                 // after every animator's stop() has run.
-                this.removeAnimator((Animator)this.animators.get(i));
+                this.removeAnimator(this.animators.get(i));
             }
         }
 
@@ -593,7 +583,7 @@ public class SceneObject implements Scriptable {
     }
 
     public void setShader(String vertexShader, String fragmentShader) {
-        this.node.setCustomShader(ShaderLoader.load(this.scene, vertexShader, fragmentShader).getShader());
+        this.node.setCustomShader(ShaderLoader.load(this.context, vertexShader, fragmentShader).getShader());
     }
 
     public boolean isVisible() {

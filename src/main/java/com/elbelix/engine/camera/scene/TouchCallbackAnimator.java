@@ -41,7 +41,7 @@ class TouchCallbackAnimator extends EventAnimator {
             }
         };
         object.setOwner(owner);
-        object.scene.getInput().addTouchListener(owner);
+        object.context.getInput().addTouchListener(owner);
     }
 
     @Override
