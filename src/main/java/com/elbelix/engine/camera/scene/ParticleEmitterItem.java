@@ -92,7 +92,7 @@ public class ParticleEmitterItem extends EffectItem {
     public static final String		 SET_PARTICLE_GRAVITY_Z						= "setParticleGravityZ";
     public static final String		 PARTICLE_FLOATING_SPEED_X					= "particleFloatingSpeedX";
     public static final String		 SET_PARTICLE_FLOATING_SPEED_X				= "setParticleFloatingSpeedX";
-    public static final String		 SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2			= "setParticleFloatingSpeedXVariance";
+    public static final String		 SET_PARTICLE_FLOATING_SPEED_X_VARIANCE			= "setParticleFloatingSpeedXVariance";
     public static final String		 PARTICLE_FLOATING_SPEED_Y					= "particleFloatingSpeedY";
     public static final String		 SET_PARTICLE_FLOATING_SPEED_Y				= "setParticleFloatingSpeedY";
     public static final String		 SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE				= "setParticleFloatingSpeedYVariance";
@@ -343,56 +343,56 @@ public class ParticleEmitterItem extends EffectItem {
             return item;
         }
     }
-    public void setParticleHeightVariance(float f) {
-        emitter.setParticleHeightVariance(f);
+    public void setParticleHeightVariance(float particleHeightVariance) {
+        emitter.setParticleHeightVariance(particleHeightVariance);
     }
 
-    public void setParticleEndSizeScaleVariance(float f) {
-        emitter.setParticleEndSizeScaleVariance(f);
+    public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
+        emitter.setParticleEndSizeScaleVariance(particleEndSizeScaleVariance);
     }
 
-    public void setParticleStartRotationMax(float f) {
-        emitter.setParticleStartRotationMax(f);
+    public void setParticleStartRotationMax(float particleStartRotationMax) {
+        emitter.setParticleStartRotationMax(particleStartRotationMax);
     }
 
-    public void setParticleGravityY(float f) {
-        emitter.setParticleGravityY(f);
+    public void setParticleGravityY(float particleGravityY) {
+        emitter.setParticleGravityY(particleGravityY);
     }
 
-    public void setParticleEndSizeScale(float f) {
-        emitter.setParticleEndSizeScale(f);
+    public void setParticleEndSizeScale(float particleEndSizeScale) {
+        emitter.setParticleEndSizeScale(particleEndSizeScale);
     }
 
-    public void setParticleStartSizeScaleVariance(float f) {
-        emitter.setParticleStartSizeScaleVariance(f);
+    public void setParticleStartSizeScaleVariance(float particleStartSizeScaleVariance) {
+        emitter.setParticleStartSizeScaleVariance(particleStartSizeScaleVariance);
     }
 
-    public void setParticleAbsAngularSpeedXVariance(float f) {
-        emitter.setParticleAbsAngularSpeedXVariance(f);
+    public void setParticleAbsAngularSpeedXVariance(float particleAbsAngularSpeedXVariance) {
+        emitter.setParticleAbsAngularSpeedXVariance(particleAbsAngularSpeedXVariance);
     }
 
-    public void setParticleFloatingSpeedY(float f) {
-        emitter.setParticleFloatingSpeedY(f);
+    public void setParticleFloatingSpeedY(float particleFloatingSpeedY) {
+        emitter.setParticleFloatingSpeedY(particleFloatingSpeedY);
     }
 
-    public void setParticleFloatingSpeedXVariance(float f) {
-        emitter.setParticleFloatingSpeedXVariance(f);
+    public void setParticleFloatingSpeedXVariance(float particleFloatingSpeedXVariance) {
+        emitter.setParticleFloatingSpeedXVariance(particleFloatingSpeedXVariance);
     }
 
     public void startBoosting() {
         emitter.startBoosting();
     }
 
-    public void setParticleStartPositionZMin(float f) {
-        emitter.setParticleStartPositionZMin(f);
+    public void setParticleStartPositionZMin(float particleStartPositionZMin) {
+        emitter.setParticleStartPositionZMin(particleStartPositionZMin);
     }
 
-    public void setParticleStartAlphaMax(int i) {
-        emitter.setParticleStartAlphaMax(i);
+    public void setParticleStartAlphaMax(int particleStartAlphaMax) {
+        emitter.setParticleStartAlphaMax(particleStartAlphaMax);
     }
 
-    public void setParticleWidthVariance(float f) {
-        emitter.setParticleWidthVariance(f);
+    public void setParticleWidthVariance(float particleWidthVariance) {
+        emitter.setParticleWidthVariance(particleWidthVariance);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ParticleEmitterItem extends EffectItem {
             setParticleGravityZ(params[0].mFValue);
         } else if (SET_PARTICLE_FLOATING_SPEED_X.equals(command)) {
             setParticleFloatingSpeedX(params[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2.equals(command)) {
+        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(command)) {
             setParticleFloatingSpeedXVariance(params[0].mFValue);
         } else if (SET_PARTICLE_FLOATING_SPEED_Y.equals(command)) {
             setParticleFloatingSpeedY(params[0].mFValue);
@@ -499,23 +499,23 @@ public class ParticleEmitterItem extends EffectItem {
         } else if(SET_EMITTER_PARTICLE_COUNT.equals(command)) {
             setEmitterParticleCount((int)params[0].mFValue);
         } else if(KILL_ALL_PARTICLE_ITEMS.equals(command)){
-            killAllParticleItems((boolean) params[0].mBValue);
+            killAllParticleItems(params[0].mBValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(command)) {
-            setParticleAbsAngularSpeedX((float)params[0].mFValue);
+            setParticleAbsAngularSpeedX(params[0].mFValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(command)) {
-            setParticleAbsAngularSpeedY((float)params[0].mFValue);
+            setParticleAbsAngularSpeedY(params[0].mFValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(command)) {
-            setParticleAbsAngularSpeedZ((float)params[0].mFValue);
+            setParticleAbsAngularSpeedZ(params[0].mFValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedXVariance((float)params[0].mFValue);
+            setParticleAbsAngularSpeedXVariance(params[0].mFValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedYVariance((float)params[0].mFValue);
+            setParticleAbsAngularSpeedYVariance(params[0].mFValue);
         } else if(SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedZVariance((float)params[0].mFValue);
+            setParticleAbsAngularSpeedZVariance(params[0].mFValue);
         } else if(SET_IS_PARTICLE_DISAPPEARED_IF_OUTOF_SCREEN.equals(command)){
-            setIsParticleDisappearedIfOutofScreen((boolean) params[0].mBValue);
+            setIsParticleDisappearedIfOutofScreen(params[0].mBValue);
         } else if(SET_IS_TEXTURE_DOUBLE_SIDE.equals(command)){
-            setIsTextureDoubleSide((boolean) params[0].mBValue);
+            setIsTextureDoubleSide(params[0].mBValue);
         } else if (SET_PARTICLE_START_ALPHA_MIN.equals(command)) {
             setParticleStartAlphaMin((int) params[0].mFValue);
         } else if (SET_PARTICLE_START_ALPHA_MAX.equals(command)) {
@@ -526,40 +526,40 @@ public class ParticleEmitterItem extends EffectItem {
         return super.applyCommand(command, params);
     }
 
-    public void setGeneratorPercentagePerFrame(float f) {
-        emitter.setGeneratorPercentagePerFrame(f);
+    public void setGeneratorPercentagePerFrame(float generatorPercentagePerFrame) {
+        emitter.setGeneratorPercentagePerFrame(generatorPercentagePerFrame);
     }
 
-    public void setMaxParticles(int i) {
-        emitter.setMaxParticles(i);
+    public void setMaxParticles(int maxParticles) {
+        emitter.setMaxParticles(maxParticles);
     }
 
     public void setParticleEndColor(GLColor color) {
         emitter.setParticleEndColor(color);
     }
 
-    public void setIsParticleSquareSize(boolean z) {
-        emitter.setIsParticleSquareSize(z);
+    public void setIsParticleSquareSize(boolean isParticleSquareSize) {
+        emitter.setIsParticleSquareSize(isParticleSquareSize);
     }
 
-    public void setParticleAbsAngularSpeedZVariance(float f) {
-        emitter.setParticleAbsAngularSpeedZVariance(f);
+    public void setParticleAbsAngularSpeedZVariance(float particleAbsAngularSpeedZVariance) {
+        emitter.setParticleAbsAngularSpeedZVariance(particleAbsAngularSpeedZVariance);
     }
 
-    public void setParticleGravityX(float f) {
-        emitter.setParticleGravityX(f);
+    public void setParticleGravityX(float particleGravityX) {
+        emitter.setParticleGravityX(particleGravityX);
     }
 
-    public void setParticleWidth(float f) {
-        emitter.setParticleWidth(f);
+    public void setParticleWidth(float particleWidth) {
+        emitter.setParticleWidth(particleWidth);
     }
 
-    public void setParticleAbsAngularSpeedYVariance(float f) {
-        emitter.setParticleAbsAngularSpeedYVariance(f);
+    public void setParticleAbsAngularSpeedYVariance(float particleAbsAngularSpeedYVariance) {
+        emitter.setParticleAbsAngularSpeedYVariance(particleAbsAngularSpeedYVariance);
     }
 
-    public void setParticleStartSpeedXMin(float f) {
-        emitter.setParticleStartSpeedXMin(f);
+    public void setParticleStartSpeedXMin(float particleStartSpeedXMin) {
+        emitter.setParticleStartSpeedXMin(particleStartSpeedXMin);
     }
 
     /**
@@ -569,68 +569,68 @@ public class ParticleEmitterItem extends EffectItem {
         emitter.apply();
     }
 
-    public void setParticleStartPositionYMax(float f) {
-        emitter.setParticleStartPositionYMax(f);
+    public void setParticleStartPositionYMax(float particleStartPositionYMax) {
+        emitter.setParticleStartPositionYMax(particleStartPositionYMax);
     }
 
-    public void setParticleStartAlphaMin(int i) {
-        emitter.setParticleStartAlphaMin(i);
+    public void setParticleStartAlphaMin(int particleStartAlphaMin) {
+        emitter.setParticleStartAlphaMin(particleStartAlphaMin);
     }
 
-    public void setParticleHeight(float f) {
-        emitter.setParticleHeight(f);
+    public void setParticleHeight(float particleHeight) {
+        emitter.setParticleHeight(particleHeight);
     }
 
-    public void setParticleStartRotationMin(float f) {
-        emitter.setParticleStartRotationMin(f);
+    public void setParticleStartRotationMin(float particleStartRotationMin) {
+        emitter.setParticleStartRotationMin(particleStartRotationMin);
     }
 
-    public void setParticleStartSpeedZMin(float f) {
-        emitter.setParticleStartSpeedZMin(f);
+    public void setParticleStartSpeedZMin(float particleStartSpeedZMin) {
+        emitter.setParticleStartSpeedZMin(particleStartSpeedZMin);
     }
 
-    public void setParticleFloatingSpeedX(float f) {
-        emitter.setParticleFloatingSpeedX(f);
+    public void setParticleFloatingSpeedX(float particleFloatingSpeedX) {
+        emitter.setParticleFloatingSpeedX(particleFloatingSpeedX);
     }
 
-    public void setParticleAbsAngularSpeedY(float f) {
-        emitter.setParticleAbsAngularSpeedY(f);
+    public void setParticleAbsAngularSpeedY(float particleAbsAngularSpeedY) {
+        emitter.setParticleAbsAngularSpeedY(particleAbsAngularSpeedY);
     }
 
-    public void setParticleStartPositionYMin(float f) {
-        emitter.setParticleStartPositionYMin(f);
+    public void setParticleStartPositionYMin(float particleStartPositionYMin) {
+        emitter.setParticleStartPositionYMin(particleStartPositionYMin);
     }
 
-    public void setParticleFadingOutAnimationTime(int i) {
-        emitter.setParticleFadingOutAnimationTime(i);
+    public void setParticleFadingOutAnimationTime(int particleFadingOutAnimationTime) {
+        emitter.setParticleFadingOutAnimationTime(particleFadingOutAnimationTime);
     }
 
-    public void setIsTextureDoubleSide(boolean z) {
-        emitter.setIsTextureDoubleSide(z);
+    public void setIsTextureDoubleSide(boolean isTextureDoubleSide) {
+        emitter.setIsTextureDoubleSide(isTextureDoubleSide);
     }
 
-    public void setParticleStartSpeedXMax(float f) {
-        emitter.setParticleStartSpeedXMax(f);
+    public void setParticleStartSpeedXMax(float particleStartSpeedXMax) {
+        emitter.setParticleStartSpeedXMax(particleStartSpeedXMax);
     }
 
-    public void setParticleStartPositionXMax(float f) {
-        emitter.setParticleStartPositionXMax(f);
+    public void setParticleStartPositionXMax(float particleStartPositionXMax) {
+        emitter.setParticleStartPositionXMax(particleStartPositionXMax);
     }
 
-    public void setParticleFadingInAnimationTime(int i) {
-        emitter.setParticleFadingInAnimationTime(i);
+    public void setParticleFadingInAnimationTime(int particleFadingInAnimationTime) {
+        emitter.setParticleFadingInAnimationTime(particleFadingInAnimationTime);
     }
 
-    public void setIsParticleDisappearedIfOutofScreen(boolean z) {
-        emitter.setIsParticleDisappearedIfOutofScreen(z);
+    public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDisappearedIfOutofScreen) {
+        emitter.setIsParticleDisappearedIfOutofScreen(isParticleDisappearedIfOutofScreen);
     }
 
-    public void setParticleAbsAngularSpeedX(float f) {
-        emitter.setParticleAbsAngularSpeedX(f);
+    public void setParticleAbsAngularSpeedX(float particleAbsAngularSpeedX) {
+        emitter.setParticleAbsAngularSpeedX(particleAbsAngularSpeedX);
     }
 
-    public void setParticleStartSpeedYMin(float f) {
-        emitter.setParticleStartSpeedYMin(f);
+    public void setParticleStartSpeedYMin(float particleStartSpeedYMin) {
+        emitter.setParticleStartSpeedYMin(particleStartSpeedYMin);
     }
 
     @Override
@@ -641,23 +641,23 @@ public class ParticleEmitterItem extends EffectItem {
         content.dispatchDraw();
     }
 
-    public void setParticleStartPositionXMin(float f) {
-        emitter.setParticleStartPositionXMin(f);
+    public void setParticleStartPositionXMin(float particleStartPositionXMin) {
+        emitter.setParticleStartPositionXMin(particleStartPositionXMin);
     }
 
-    public void setParticleLifespan(int i) {
-        emitter.setParticleLifespan(i);
+    public void setParticleLifespan(int particleLifespan) {
+        emitter.setParticleLifespan(particleLifespan);
     }
 
     /**
      * The flag is passed to the emitter unchanged. Its meaning is decided there.
      */
-    public void killAllParticleItems(boolean f){
-        emitter.killAllParticleItems(f);
+    public void killAllParticleItems(boolean stop) {
+        emitter.killAllParticleItems(stop);
     }
 
-    public void setParticleLifeVariance(float f) {
-        emitter.setParticleLifeVariance(f);
+    public void setParticleLifeVariance(float particleLifeVariance) {
+        emitter.setParticleLifeVariance(particleLifeVariance);
     }
 
     /**
@@ -675,36 +675,36 @@ public class ParticleEmitterItem extends EffectItem {
         emitter.start();
     }
 
-    public void setGeneratorInterval(int i) {
-        emitter.setGeneratorInterval(i);
+    public void setGeneratorInterval(int generatorInterval) {
+        emitter.setGeneratorInterval(generatorInterval);
     }
 
     public void setParticleStartColor(GLColor color) {
         emitter.setParticleStartColor(color);
     }
 
-    public void setParticleType(String str) {
-        emitter.setParticleType(str);
+    public void setParticleType(String particleType) {
+        emitter.setParticleType(particleType);
     }
 
-    public void setIsParticleCrossFlip(boolean z) {
-        emitter.setIsParticleCrossFlip(z);
+    public void setIsParticleCrossFlip(boolean isParticleCrossFlip) {
+        emitter.setIsParticleCrossFlip(isParticleCrossFlip);
     }
 
-    public void setParticleFloatingSpeedYVariance(float f) {
-        emitter.setParticleFloatingSpeedYVariance(f);
+    public void setParticleFloatingSpeedYVariance(float particleFloatingSpeedYVariance) {
+        emitter.setParticleFloatingSpeedYVariance(particleFloatingSpeedYVariance);
     }
 
-    public void setParticleStartSizeScale(float f) {
-        emitter.setParticleStartSizeScale(f);
+    public void setParticleStartSizeScale(float particleStartSizeScale) {
+        emitter.setParticleStartSizeScale(particleStartSizeScale);
     }
 
-    public void setParticleAbsAngularSpeedZ(float f) {
-        emitter.setParticleAbsAngularSpeedZ(f);
+    public void setParticleAbsAngularSpeedZ(float particleAbsAngularSpeedZ) {
+        emitter.setParticleAbsAngularSpeedZ(particleAbsAngularSpeedZ);
     }
 
-    public void setParticleStartSpeedZMax(float f) {
-        emitter.setParticleStartSpeedZMax(f);
+    public void setParticleStartSpeedZMax(float particleStartSpeedZMax) {
+        emitter.setParticleStartSpeedZMax(particleStartSpeedZMax);
     }
 
     @Override
@@ -715,8 +715,8 @@ public class ParticleEmitterItem extends EffectItem {
         emitter.update();
     }
 
-    public void setParticleStartPositionZMax(float f) {
-        emitter.setParticleStartPositionZMax(f);
+    public void setParticleStartPositionZMax(float particleStartPositionZMax) {
+        emitter.setParticleStartPositionZMax(particleStartPositionZMax);
     }
 
     /**
@@ -727,11 +727,11 @@ public class ParticleEmitterItem extends EffectItem {
         emitter.setEmitterParticleCount(particleCount);
     }
 
-    public void setParticleGravityZ(float f) {
-        emitter.setParticleGravityZ(f);
+    public void setParticleGravityZ(float particleGravityZ) {
+        emitter.setParticleGravityZ(particleGravityZ);
     }
 
-    public void setParticleStartSpeedYMax(float f) {
-        emitter.setParticleStartSpeedYMax(f);
+    public void setParticleStartSpeedYMax(float particleStartSpeedYMax) {
+        emitter.setParticleStartSpeedYMax(particleStartSpeedYMax);
     }
 }
