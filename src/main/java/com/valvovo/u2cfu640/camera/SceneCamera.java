@@ -264,8 +264,8 @@ return new ParameterObject(DimensionUtils.pxToDp(this.getTargetZ()));
         return target.y;
     }
 
-    public void setTargetY(float eyeY) {
-        this.target.y = eyeY;
+    public void setTargetY(float targetY) {
+        this.target.y = targetY;
         this.dirty = true;
     }
 
@@ -273,8 +273,8 @@ return new ParameterObject(DimensionUtils.pxToDp(this.getTargetZ()));
         return target.x;
     }
 
-    public void setTargetX(float eyeX) {
-        this.target.x = eyeX;
+    public void setTargetX(float targetX) {
+        this.target.x = targetX;
         this.dirty = true;
     }
 
