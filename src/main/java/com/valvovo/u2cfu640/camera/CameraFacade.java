@@ -17,85 +17,84 @@ import theme_engine.script.ScriptPosition;
  */
 public class CameraFacade
 {
-	private ThemeContext	camera;
+	private ThemeContext	themeContext;
 
-	public CameraFacade(Context context, ThemeSettings themesettings)
+	public CameraFacade(Context context, ThemeSettings themeSettings)
 	{
-		camera = new ThemeContext(context, themesettings);
+		themeContext = new ThemeContext(context, themeSettings);
 
 	}
 
 	public void pause()
 	{
-		camera.pause();
+		themeContext.pause();
 	}
 
 	public void resume()
 	{
-		camera.resume();
+		themeContext.resume();
 	}
 
 	public void dispose()
 	{
-		camera.dispose();
+		themeContext.dispose();
 	}
 
 	public void reset()
 	{
-		camera.reset();
+		themeContext.reset();
 
 	}
 
 	public void setModel(ThemeModel model)
 	{
-		camera.setModel(model);
+		themeContext.setModel(model);
 
 	}
 
 	public ScriptPosition getPosition()
 	{
-		return camera.getPosition();
+		return themeContext.getPosition();
 	}
 
 	public ThemeSurface getSurface()
 	{
-		return camera.getSurface();
+		return themeContext.getSurface();
 	}
 
 	public RenderState getRenderState()
 	{
-		return camera.getRenderState();
+		return themeContext.getRenderState();
 	}
 
 	public ThemeModel getModel()
 	{
-		return camera.getModel();
+		return themeContext.getModel();
 	}
 
 	public boolean trySetEnabled(boolean enabled)
 	{
-		boolean result = camera.trySetEnabled(enabled);
-		return result;
+		return themeContext.trySetEnabled(enabled);
 	}
 
 	public void setEnabled(boolean enable)
 	{
-		camera.setEnabled(enable);
+		themeContext.setEnabled(enable);
 	}
 
 	public String getValue(String key)
 	{
-		return camera.getValue(key);
+		return themeContext.getValue(key);
 	}
 
 	public void setParameters(HashMap parameters)
 	{
-		camera.setParameters(parameters);
+		themeContext.setParameters(parameters);
 
 	}
 
 	/**
-	 * Returns the process-wide SharedState instance, not anything held by the wrapped camera.
+	 * Returns the process-wide SharedState instance, not anything held by the wrapped ThemeContext.
 	 */
 	public SharedState getSharedInstance()
 	{
@@ -104,7 +103,7 @@ public class CameraFacade
 
 	public InputDispatcher getInput()
 	{
-		return camera.getInput();
+		return themeContext.getInput();
 	}
 
 	/**
@@ -112,11 +111,11 @@ public class CameraFacade
 	 */
 	public ThemeContext getCamera()
 	{
-		return camera;
+		return themeContext;
 	}
 
 	public ThemeScene getScene()
 	{
-		return camera.getScene();
+		return themeContext.getScene();
 	}
 }
