@@ -20,19 +20,14 @@ public abstract class u2cbu2bb extends Binder implements u640u640 {
     * Any other binder is wrapped in u1d62u5d9.
     */
    public static u640u640 ˏـ(IBinder binder) {
-      u640u640 wrapper;
       if(binder == null) {
-         wrapper = null;
-      } else {
-         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-         if(localInterface != null && localInterface instanceof u640u640) {
-            wrapper = (u640u640)localInterface;
-         } else {
-            wrapper = new u1d62u5d9(binder);
-         }
+         return null;
       }
-
-      return wrapper;
+      IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+      if(localInterface instanceof u640u640) {
+         return (u640u640)localInterface;
+      }
+      return new u1d62u5d9(binder);
    }
 
    @Override
@@ -42,18 +37,12 @@ public abstract class u2cbu2bb extends Binder implements u640u640 {
 
    @Override
    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      boolean handled;
-      switch(code) {
-      // Every code except the interface query goes to Binder's own handling.
-      default:
-         handled = super.onTransact(code, data, reply, flags);
-         break;
-      // IBinder.INTERFACE_TRANSACTION: answer with the interface descriptor
-      case 1598968902:
+      // The interface query is answered with the interface descriptor; every other code goes to
+      // Binder's own handling.
+      if(code == IBinder.INTERFACE_TRANSACTION) {
          reply.writeString("com.google.android.gms.dynamic.IObjectWrapper");
-         handled = true;
+         return true;
       }
-
-      return handled;
+      return super.onTransact(code, data, reply, flags);
    }
 }

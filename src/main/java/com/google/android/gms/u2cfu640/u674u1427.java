@@ -20,14 +20,7 @@ public final class u674u1427 extends u1d35u1d4e {
     * Null in, null out, so the parent and target getters below return null when there is none.
     */
    public static u674u1427 ˏـ(Fragment fragment) {
-      u674u1427 wrapper;
-      if(fragment != null) {
-         wrapper = new u674u1427(fragment);
-      } else {
-         wrapper = null;
-      }
-
-      return wrapper;
+      return fragment != null ? new u674u1427(fragment) : null;
    }
 
    @Override

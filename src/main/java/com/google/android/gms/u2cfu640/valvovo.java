@@ -23,14 +23,7 @@ public final class valvovo extends u1d35u1d4e {
     * return null when there is none.
     */
    public static valvovo ˏـ(Fragment fragment) {
-      valvovo wrapper;
-      if(fragment != null) {
-         wrapper = new valvovo(fragment);
-      } else {
-         wrapper = null;
-      }
-
-      return wrapper;
+      return fragment != null ? new valvovo(fragment) : null;
    }
 
    @Override
