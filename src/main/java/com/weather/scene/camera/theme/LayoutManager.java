@@ -28,8 +28,8 @@ public class LayoutManager {
 		state.touchState.position[1] = y;
 	}
 
-	public static void setMode(int v) {
-		state.mode = v;
+	public static void setMode(int mode) {
+		state.mode = mode;
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class LayoutManager {
 		state.offsetX = state.width - LayoutState.screenWidth / 2;
 		state.offsetY = -(state.height + state.offsetBase) + LayoutState.screenHeight / 2;
 		if (SceneUtils.TouchConfig.isDragEnabled()) {
-			if (state.tracking == true) {
+			if (state.tracking) {
 				setDragging(false);
 				state.tracking = false;
 			}
@@ -104,7 +104,7 @@ public class LayoutManager {
 		state.offsetX = state.width - LayoutState.screenWidth / 2;
 		state.offsetY = -(state.height + state.offsetBase) + LayoutState.screenHeight / 2;
 		// The offsets are updated even when dragging is disabled; only the drag check is skipped.
-		if (SceneUtils.TouchConfig.isDragEnabled() == false) {
+		if (!SceneUtils.TouchConfig.isDragEnabled()) {
 			return;
 		}
 		if (isDragging())

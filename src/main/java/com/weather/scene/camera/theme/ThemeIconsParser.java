@@ -28,25 +28,24 @@ final class ThemeIconsParser extends StyledTagHandler {
 			ThemeItem icon = ThemeXmlParser.readIcon(attrIds, array);
 			if(icon != null) {
 				icon.type = iconType;
-				HashMap tmp = (HashMap) ((SparseArray) result).get(icon.type);
-				if(tmp == null) {
-					tmp = new HashMap();
-					((SparseArray) result).put(icon.type, tmp);// icon type -> icons
+				HashMap icons = (HashMap) ((SparseArray) result).get(icon.type);
+				if(icons == null) {
+					icons = new HashMap();
+					((SparseArray) result).put(icon.type, icons);// icon type -> icons
 				}
 				// A later icon with the same name and type replaces the earlier one.
-				tmp.put(icon.name, icon);
+				icons.put(icon.name, icon);
 			}
 		}
 	}
 
 	@Override
 	public boolean startRoot(String tag) {
-		boolean matched = false;
 		if("themeIcons".equals(tag)) {
 			// handleTag casts result to this SparseArray, so the themeIcons root must come first.
 			result = new SparseArray<Object>();
-			matched = true;
+			return true;
 		}
-		return matched;
+		return false;
 	}
 }

@@ -13,16 +13,16 @@ class SensorAngleListener extends SensorCallback {
 	public void onValues(float[] values) {
 		// A null array is ignored; otherwise at least three entries are read.
 		if (values != null) {
-			float az = values[1];// Y值
-			float pi = values[2];// Z值
-			if (az < 0) {
-				az = 0.0f;
+			float y = values[1];// Y值
+			float z = values[2];// Z值
+			if (y < 0) {
+				y = 0.0f;
 			}
 
 			// With negative Z, Y is held at 9 or more, so the angle cannot drop below -7.02.
-			if (pi < 0) {
-				if (az < 9) {
-					az = 9;
+			if (z < 0) {
+				if (y < 9) {
+					y = 9;
 				}
 			}
 
@@ -30,10 +30,10 @@ class SensorAngleListener extends SensorCallback {
 			float angle;
 
 			// Each unit away from 9.78 is 9 degrees: Y of 0 with positive Z gives 88.02.
-			if (pi > 0) {
-				angle = ((topValue - az) * 90 / 10);
+			if (z > 0) {
+				angle = ((topValue - y) * 90 / 10);
 			} else {
-				angle = ((az - topValue) * 90 / 10);
+				angle = ((y - topValue) * 90 / 10);
 			}
 
 			parent.tiltIndicator.setTilt(angle);
