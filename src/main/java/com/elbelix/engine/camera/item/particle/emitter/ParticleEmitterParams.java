@@ -64,62 +64,62 @@ public class ParticleEmitterParams extends ParticleNode {
         apply();
     }
 
-    public void setParticleType(String str) { particleType = str; }
-    public void setEmitterParticleCount(int i) { emitterParticleCount = i; }
+    public void setParticleType(String particleType) { this.particleType = particleType; }
+    public void setEmitterParticleCount(int emitterParticleCount) { this.emitterParticleCount = emitterParticleCount; }
     /** Takes effect at the next apply(). */
-    public void setMaxParticles(int i) { maxParticles = i; }
-    public void setGeneratorInterval(int i) { generatorInterval = i; }
+    public void setMaxParticles(int maxParticles) { this.maxParticles = maxParticles; }
+    public void setGeneratorInterval(int generatorInterval) { this.generatorInterval = generatorInterval; }
     /** A percentage of maxParticles emitted each frame; when above 0 it replaces the interval. */
-    public void setGeneratorPercentagePerFrame(float f) { generatorPercentagePerFrame = f; }
-    public void setParticleLifespan(int i) { lifespan = i; }
-    public void setParticleLifeVariance(float f) { lifeVariance = f; }
-    public void setParticleStartPositionXMin(float f) { positionXMin = f; }
-    public void setParticleStartPositionXMax(float f) { positionXMax = f; }
-    public void setParticleStartPositionYMin(float f) { positionYMin = f; }
-    public void setParticleStartPositionYMax(float f) { positionYMax = f; }
-    public void setParticleStartPositionZMin(float f) { positionZMin = f; }
-    public void setParticleStartPositionZMax(float f) { positionZMax = f; }
-    public void setParticleStartSpeedXMin(float f) { speedXMin = f; }
-    public void setParticleStartSpeedXMax(float f) { speedXMax = f; }
-    public void setParticleStartSpeedYMin(float f) { speedYMin = f; }
-    public void setParticleStartSpeedYMax(float f) { speedYMax = f; }
-    public void setParticleStartSpeedZMin(float f) { speedZMin = f; }
-    public void setParticleStartSpeedZMax(float f) { speedZMax = f; }
-    public void setParticleStartRotationMin(float f) { rotationMin = f; }
-    public void setParticleStartRotationMax(float f) { rotationMax = f; }
-    public void setParticleFadingInAnimationTime(int i) { fadingInTime = i; }
-    public void setParticleFadingOutAnimationTime(int i) { fadingOutTime = i; }
-    public void setParticleWidth(float f) { particleWidth = f; }
-    public void setParticleWidthVariance(float f) { widthVariance = f; }
-    public void setParticleHeight(float f) { particleHeight = f; }
-    public void setParticleHeightVariance(float f) { heightVariance = f; }
+    public void setGeneratorPercentagePerFrame(float generatorPercentagePerFrame) { this.generatorPercentagePerFrame = generatorPercentagePerFrame; }
+    public void setParticleLifespan(int lifespan) { this.lifespan = lifespan; }
+    public void setParticleLifeVariance(float lifeVariance) { this.lifeVariance = lifeVariance; }
+    public void setParticleStartPositionXMin(float positionXMin) { this.positionXMin = positionXMin; }
+    public void setParticleStartPositionXMax(float positionXMax) { this.positionXMax = positionXMax; }
+    public void setParticleStartPositionYMin(float positionYMin) { this.positionYMin = positionYMin; }
+    public void setParticleStartPositionYMax(float positionYMax) { this.positionYMax = positionYMax; }
+    public void setParticleStartPositionZMin(float positionZMin) { this.positionZMin = positionZMin; }
+    public void setParticleStartPositionZMax(float positionZMax) { this.positionZMax = positionZMax; }
+    public void setParticleStartSpeedXMin(float speedXMin) { this.speedXMin = speedXMin; }
+    public void setParticleStartSpeedXMax(float speedXMax) { this.speedXMax = speedXMax; }
+    public void setParticleStartSpeedYMin(float speedYMin) { this.speedYMin = speedYMin; }
+    public void setParticleStartSpeedYMax(float speedYMax) { this.speedYMax = speedYMax; }
+    public void setParticleStartSpeedZMin(float speedZMin) { this.speedZMin = speedZMin; }
+    public void setParticleStartSpeedZMax(float speedZMax) { this.speedZMax = speedZMax; }
+    public void setParticleStartRotationMin(float rotationMin) { this.rotationMin = rotationMin; }
+    public void setParticleStartRotationMax(float rotationMax) { this.rotationMax = rotationMax; }
+    public void setParticleFadingInAnimationTime(int fadingInTime) { this.fadingInTime = fadingInTime; }
+    public void setParticleFadingOutAnimationTime(int fadingOutTime) { this.fadingOutTime = fadingOutTime; }
+    public void setParticleWidth(float particleWidth) { this.particleWidth = particleWidth; }
+    public void setParticleWidthVariance(float widthVariance) { this.widthVariance = widthVariance; }
+    public void setParticleHeight(float particleHeight) { this.particleHeight = particleHeight; }
+    public void setParticleHeightVariance(float heightVariance) { this.heightVariance = heightVariance; }
     /** A square particle takes its drawn width as its height too. */
-    public void setIsParticleSquareSize(boolean z) { squareSize = z; }
+    public void setIsParticleSquareSize(boolean squareSize) { this.squareSize = squareSize; }
     /** Kept for the renderer, like particleType; the engine stand-in draws nothing. */
-    public void setIsParticleCrossFlip(boolean z) { crossFlip = z; }
-    public void setParticleStartSizeScale(float f) { startSizeScale = f; }
-    public void setParticleStartSizeScaleVariance(float f) { startSizeScaleVariance = f; }
-    public void setParticleEndSizeScale(float f) { endSizeScale = f; }
-    public void setParticleEndSizeScaleVariance(float f) { endSizeScaleVariance = f; }
-    public void setParticleGravityX(float f) { gravityX = f; }
-    public void setParticleGravityY(float f) { gravityY = f; }
-    public void setParticleGravityZ(float f) { gravityZ = f; }
-    public void setParticleFloatingSpeedX(float f) { floatingSpeedX = f; }
-    public void setParticleFloatingSpeedXVariance(float f) { floatingSpeedXVariance = f; }
-    public void setParticleFloatingSpeedY(float f) { floatingSpeedY = f; }
-    public void setParticleFloatingSpeedYVariance(float f) { floatingSpeedYVariance = f; }
-    public void setParticleAbsAngularSpeedX(float f) { angularSpeedX = f; }
-    public void setParticleAbsAngularSpeedXVariance(float f) { angularSpeedXVariance = f; }
-    public void setParticleAbsAngularSpeedY(float f) { angularSpeedY = f; }
-    public void setParticleAbsAngularSpeedYVariance(float f) { angularSpeedYVariance = f; }
-    public void setParticleAbsAngularSpeedZ(float f) { angularSpeedZ = f; }
-    public void setParticleAbsAngularSpeedZVariance(float f) { angularSpeedZVariance = f; }
+    public void setIsParticleCrossFlip(boolean crossFlip) { this.crossFlip = crossFlip; }
+    public void setParticleStartSizeScale(float startSizeScale) { this.startSizeScale = startSizeScale; }
+    public void setParticleStartSizeScaleVariance(float startSizeScaleVariance) { this.startSizeScaleVariance = startSizeScaleVariance; }
+    public void setParticleEndSizeScale(float endSizeScale) { this.endSizeScale = endSizeScale; }
+    public void setParticleEndSizeScaleVariance(float endSizeScaleVariance) { this.endSizeScaleVariance = endSizeScaleVariance; }
+    public void setParticleGravityX(float gravityX) { this.gravityX = gravityX; }
+    public void setParticleGravityY(float gravityY) { this.gravityY = gravityY; }
+    public void setParticleGravityZ(float gravityZ) { this.gravityZ = gravityZ; }
+    public void setParticleFloatingSpeedX(float floatingSpeedX) { this.floatingSpeedX = floatingSpeedX; }
+    public void setParticleFloatingSpeedXVariance(float floatingSpeedXVariance) { this.floatingSpeedXVariance = floatingSpeedXVariance; }
+    public void setParticleFloatingSpeedY(float floatingSpeedY) { this.floatingSpeedY = floatingSpeedY; }
+    public void setParticleFloatingSpeedYVariance(float floatingSpeedYVariance) { this.floatingSpeedYVariance = floatingSpeedYVariance; }
+    public void setParticleAbsAngularSpeedX(float angularSpeedX) { this.angularSpeedX = angularSpeedX; }
+    public void setParticleAbsAngularSpeedXVariance(float angularSpeedXVariance) { this.angularSpeedXVariance = angularSpeedXVariance; }
+    public void setParticleAbsAngularSpeedY(float angularSpeedY) { this.angularSpeedY = angularSpeedY; }
+    public void setParticleAbsAngularSpeedYVariance(float angularSpeedYVariance) { this.angularSpeedYVariance = angularSpeedYVariance; }
+    public void setParticleAbsAngularSpeedZ(float angularSpeedZ) { this.angularSpeedZ = angularSpeedZ; }
+    public void setParticleAbsAngularSpeedZVariance(float angularSpeedZVariance) { this.angularSpeedZVariance = angularSpeedZVariance; }
     public void setParticleStartColor(GLColor color) { startColor = color; }
     public void setParticleEndColor(GLColor color) { endColor = color; }
-    public void setParticleStartAlphaMin(int i) { alphaMin = i; }
-    public void setParticleStartAlphaMax(int i) { alphaMax = i; }
-    public void setIsParticleDisappearedIfOutofScreen(boolean z) { disappearedIfOutOfScreen = z; }
-    public void setIsTextureDoubleSide(boolean z) { doubleSidedEnabled(z); }
+    public void setParticleStartAlphaMin(int alphaMin) { this.alphaMin = alphaMin; }
+    public void setParticleStartAlphaMax(int alphaMax) { this.alphaMax = alphaMax; }
+    public void setIsParticleDisappearedIfOutofScreen(boolean disappearedIfOutOfScreen) { this.disappearedIfOutOfScreen = disappearedIfOutOfScreen; }
+    public void setIsTextureDoubleSide(boolean doubleSided) { doubleSidedEnabled(doubleSided); }
 
     /**
      * Takes the settings in: the pool becomes maxParticles long, keeping the live particles that
