@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * Keep name and value equal when editing, since readers may pick a constant by the number in its
  * name. Java forbids two fields with the same name, so no value can appear twice here.
  */
-public final class ResourceIdsPrimary {
+public final class DimenResourceIds {
     public static final int resourceId17105037 = 17105037;
     public static final int resourceId17104972 = 17104972;
     public static final int resourceId17105032 = 17105032;

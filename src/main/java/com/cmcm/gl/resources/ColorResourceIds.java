@@ -4,7 +4,7 @@ package com.cmcm.gl.resources;
  * Each field is named after its own value; for example, resourceId17170453 holds 17170453. All
  * values are unique. They span 17170432 to 17170732 but are not contiguous.
  */
-public final class ResourceIdsSenary {
+public final class ColorResourceIds {
     public static final int resourceId17170453 = 17170453;
     public static final int resourceId17170458 = 17170458;
     public static final int resourceId17170675 = 17170675;

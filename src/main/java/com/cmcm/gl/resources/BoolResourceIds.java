@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * some numbers, such as 17891334, 17891335, 17891337 and 17891343. The constants are inlined into
  * callers at compile time.
  */
-public final class ResourceIdsQuaternary {
+public final class BoolResourceIds {
     public static final int resourceId17891347 = 17891347;
     public static final int resourceId17891336 = 17891336;
     public static final int resourceId17891328 = 17891328;

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /*
  * IDs of android resources.
  */
-public final class ResourceIdsTertiary2 {
+public final class InterpolatorResourceIds {
     /**
      * These 16 values cover 17563648 through 17563663 with each number used once. Adding or
      * dropping one breaks that complete run.

@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * in a class are unique, so the values are unique too. They are compile-time constants, so a
  * changed value reaches classes that read it only after those classes are recompiled.
  */
-public final class ResourceIdsSecondary {
+public final class IntegerResourceIds {
     public static final int resourceId17694813 = 17694813;
     public static final int resourceId17694730 = 17694730;
     public static final int resourceId17694774 = 17694774;

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /*
  * IDs of android resources.
  */
-public final class ResourceIdsSecondary2 {
+public final class PrivateAttrResourceIds {
     /**
      * All values here fall between 17956868 and 17956987. They are listed out of order, and the
      * range has gaps, so neither a loop over the range nor declaration order can stand in for

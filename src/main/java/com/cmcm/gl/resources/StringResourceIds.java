@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 /** Identifiers in the framework string resource range (0x0104xxxx). */
-public final class SystemResourceIds {
+public final class StringResourceIds {
 	/**
 	 * The suffix of each constant's name is the decimal form of its own value, so the name and the
 	 * value must always change together. For this field, 0x01040037 = 0x01040000 + 0x37 = 17039360
